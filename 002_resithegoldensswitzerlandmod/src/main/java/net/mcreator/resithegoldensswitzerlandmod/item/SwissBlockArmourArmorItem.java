@@ -1,0 +1,35 @@
+package net.mcreator.resithegoldensswitzerlandmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SwissBlockArmourArmorItem extends ArmorItem {
+	public SwissBlockArmourArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends SwissBlockArmourArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SwissBlockArmourArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SwissBlockArmourArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SwissBlockArmourArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

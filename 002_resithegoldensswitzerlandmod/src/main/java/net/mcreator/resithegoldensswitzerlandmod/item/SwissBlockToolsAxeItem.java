@@ -1,0 +1,11 @@
+package net.mcreator.resithegoldensswitzerlandmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SwissBlockToolsAxeItem extends AxeItem {
+	public SwissBlockToolsAxeItem() {
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
+	}
+}

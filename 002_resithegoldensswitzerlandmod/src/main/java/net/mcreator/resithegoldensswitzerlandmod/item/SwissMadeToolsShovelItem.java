@@ -1,0 +1,11 @@
+package net.mcreator.resithegoldensswitzerlandmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwissMadeToolsShovelItem extends ShovelItem {
+	public SwissMadeToolsShovelItem() {
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: a tool of a tier, with its attack damage and speed.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

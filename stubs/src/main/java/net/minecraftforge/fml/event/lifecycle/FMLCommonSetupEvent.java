@@ -1,0 +1,18 @@
+// Stand-in for Forge's FMLCommonSetupEvent: its enqueued work runs once the event has been posted.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
