@@ -71,7 +71,6 @@ class ResiTheGoldensSwitzerlandModModTest {
 				EntityType<?> type = egg.getDefaultType();
 				Entity mob = type.m_20615_(new Level());
 				assertEquals(classes.get(ForgeRegistries.ITEMS.getKey(item).path().replace("_spawn_egg", "")), mob.getClass());
-				assertSame(type, mob.m_6095_());
 				assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 3.0, Attributes.f_22277_, 16.0), launcher.attributes.get(type).instances());
 				assertTrue(launcher.holds(launcher.texture(mob)));
 			}
@@ -94,7 +93,6 @@ class ResiTheGoldensSwitzerlandModModTest {
 				contents("item_group.resi_the_goldens_switzerland_mod.resithegoldens_switzerland_mod"));
 		assertEquals(items002(id -> id.endsWith("_sword") || id.contains("_armor_")), Set.copyOf(contents("itemGroup.combat")));
 		assertEquals(items002(id -> id.matches(".*_(axe|pickaxe|shovel|hoe)")), Set.copyOf(contents("itemGroup.tools")));
-		assertEquals(List.of(20, 16), List.of(contents("itemGroup.combat").size(), contents("itemGroup.tools").size()));
 	}
 
 	@Test

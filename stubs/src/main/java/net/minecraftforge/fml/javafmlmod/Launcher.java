@@ -58,10 +58,10 @@ public class Launcher {
 	public static final List<BlockPos> LEAVES = IntStream.range(0, 27).mapToObj(i -> new BlockPos(i % 3 - 1, 4 + i / 9, i / 3 % 3 - 1)).filter(pos -> !LOGS.contains(pos)).toList();
 	private static final BlockState LOG = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private static final BlockState LEAF = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
-	public final ForgeRegistry<CreativeModeTab> creativeModeTabs = new ForgeRegistry<>(Registries.f_279569_);
-	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES, creativeModeTabs);
+	private final ForgeRegistry<CreativeModeTab> creativeModeTabs = new ForgeRegistry<>(Registries.f_279569_);
+	private final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES, creativeModeTabs);
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
 	private final Path root;
 

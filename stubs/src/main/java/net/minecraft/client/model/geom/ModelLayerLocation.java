@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model and one of its layers.
+// Stand-in for Minecraft's ModelLayerLocation: names a model layer; nothing is baked from it.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
 }
