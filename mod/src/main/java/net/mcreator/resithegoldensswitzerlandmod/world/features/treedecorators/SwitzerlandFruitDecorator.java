@@ -21,7 +21,7 @@ public class SwitzerlandFruitDecorator extends CocoaDecorator {
 	public static Codec<SwitzerlandFruitDecorator> CODEC = Codec.unit(SwitzerlandFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("switzerland_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -40,11 +40,11 @@ public class SwitzerlandFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			int i = list.get(0).m_123342_();
-			list.stream().filter((responsesource) -> responsesource.m_123342_() - i <= 2).forEach((responsesource) -> {
+			list.stream().filter((logpos) -> logpos.m_123342_() - i <= 2).forEach((logpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = responsesource.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, ResiTheGoldensSwitzerlandModModBlocks.SWISS.get().m_49966_());
 						}

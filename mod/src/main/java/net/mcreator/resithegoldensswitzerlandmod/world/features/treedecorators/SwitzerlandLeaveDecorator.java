@@ -17,7 +17,7 @@ public class SwitzerlandLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SwitzerlandLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("switzerland_tree_leave_decorator", DECORATOR_TYPE);
 		});

@@ -17,7 +17,7 @@ public class SwitzerlandTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<SwitzerlandTrunkDecorator> CODEC = Codec.unit(SwitzerlandTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("switzerland_tree_trunk_decorator", DECORATOR_TYPE);
 		});
