@@ -91,8 +91,8 @@ class ResiTheGoldensSwitzerlandModModTest {
 		assertEquals(List.of(ResiTheGoldensSwitzerlandModModItems.SWISS, ResiTheGoldensSwitzerlandModModItems.SWISS_BLOCK, ResiTheGoldensSwitzerlandModModItems.SWISS_BLOCK_1, ResiTheGoldensSwitzerlandModModItems.SWISS_MOB_SPAWN_EGG, ResiTheGoldensSwitzerlandModModItems.SWISS_MOB_1_SPAWN_EGG,
 				ResiTheGoldensSwitzerlandModModItems.SWISS_MOB_2_SPAWN_EGG, ResiTheGoldensSwitzerlandModModItems.SWISS_DIMENSION_BLOCK, ResiTheGoldensSwitzerlandModModItems.SWISS_DIMENSION, ResiTheGoldensSwitzerlandModModItems.SWISS_MADE, ResiTheGoldensSwitzerlandModModItems.SWISS_MADE_MOB_SPAWN_EGG).stream().map(RegistryObject::get).toList(),
 				contents("item_group.resi_the_goldens_switzerland_mod.resithegoldens_switzerland_mod"));
-		assertEquals(items002(id -> id.endsWith("_sword") || id.contains("_armor_")), Set.copyOf(contents("itemGroup.combat")));
-		assertEquals(items002(id -> id.matches(".*_(axe|pickaxe|shovel|hoe)")), Set.copyOf(contents("itemGroup.tools")));
+		assertEquals(itemsOfSwitzerlandMod(id -> id.endsWith("_sword") || id.contains("_armor_")), Set.copyOf(contents("itemGroup.combat")));
+		assertEquals(itemsOfSwitzerlandMod(id -> id.matches(".*_(axe|pickaxe|shovel|hoe)")), Set.copyOf(contents("itemGroup.tools")));
 	}
 
 	@Test
@@ -130,7 +130,7 @@ class ResiTheGoldensSwitzerlandModModTest {
 		return launcher.tabs.entrySet().stream().filter(tab -> tab.getKey().getDisplayName().key().equals(title)).findFirst().orElseThrow().getValue().stream().map(ItemStack::getItem).toList();
 	}
 
-	private static Set<Item> items002(Predicate<String> path) {
+	private static Set<Item> itemsOfSwitzerlandMod(Predicate<String> path) {
 		return ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("resi_the_goldens_switzerland_mod") && path.test(id.path())).map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toSet());
 	}
 
